@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.entity;
+import net.minecraft.world.World;
+public abstract class CreatureEntity extends LivingEntity {
+	public CreatureEntity(EntityType<? extends CreatureEntity> type, World world) { super(type, world); }
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.util.text;
+public class StringTextComponent implements ITextComponent {
+	private final String text;
+	public StringTextComponent(String text) { this.text = text; }
+	public String getString() { return text; }
+	public String toString() { return text; }
+}

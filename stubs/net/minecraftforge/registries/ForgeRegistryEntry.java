@@ -1,0 +1,9 @@
+// Forge stand-in
+package net.minecraftforge.registries;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+public abstract class ForgeRegistryEntry<V> {
+	private ResourceLocation registryName;
+	public final V setRegistryName(String name) { registryName = new ResourceLocation(FMLJavaModLoadingContext.get().modId + ":" + name); return (V) this; }
+	public final ResourceLocation getRegistryName() { return registryName; }
+}
