@@ -30,7 +30,7 @@ public class QuickAxeItem extends VendorianoModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 999;
 			}
@@ -77,6 +77,6 @@ public class QuickAxeItem extends VendorianoModElements.ModElement {
 					QuickAxProcedure.executeProcedure($_dependencies);
 				}
 			}
-		}));
+		});
 	}
 }

@@ -33,7 +33,7 @@ public class QuickPaxelItem extends VendorianoModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (new ItemToolCustom() {
+		elements.items.add(() -> new ItemToolCustom() {
 			{
 				this.setRegistryName("quick_paxel");
 			}
@@ -50,7 +50,7 @@ public class QuickPaxelItem extends VendorianoModElements.ModElement {
 					QuickPaxelToolInInventoryTickProcedure.executeProcedure($_dependencies);
 				}
 			}
-		}));
+		});
 	}
 
 	private static class ItemToolCustom extends Item {

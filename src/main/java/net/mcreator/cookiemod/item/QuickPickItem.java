@@ -30,7 +30,7 @@ public class QuickPickItem extends VendorianoModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 999;
 			}
@@ -77,6 +77,6 @@ public class QuickPickItem extends VendorianoModElements.ModElement {
 					MomentumProcedure.executeProcedure($_dependencies);
 				}
 			}
-		}));
+		});
 	}
 }

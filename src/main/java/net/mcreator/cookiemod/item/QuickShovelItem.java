@@ -30,7 +30,7 @@ public class QuickShovelItem extends VendorianoModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 999;
 			}
@@ -77,6 +77,6 @@ public class QuickShovelItem extends VendorianoModElements.ModElement {
 					QuickShoveProcedure.executeProcedure($_dependencies);
 				}
 			}
-		}));
+		});
 	}
 }
